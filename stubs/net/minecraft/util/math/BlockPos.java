@@ -1,0 +1,5 @@
+// Stands in for the game's BlockPos: only the type.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

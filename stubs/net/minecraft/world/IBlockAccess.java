@@ -1,0 +1,5 @@
+// Stands in for the game's IBlockAccess: only the type.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
