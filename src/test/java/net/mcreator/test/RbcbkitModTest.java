@@ -1,11 +1,17 @@
 package net.mcreator.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 import net.mcreator.test.block.BlockSturdyConcrete;
 import net.mcreator.test.block.BlockSturdyConcreteStair;
 import net.mcreator.test.block.BlockTOTANStair;
@@ -21,6 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +74,26 @@ public class RbcbkitModTest {
 	public void totanStair() {
 		assertBlock(BlockTOTANStair.block, "tile.totan_stair", 1.2f, 1.2f, 1, SoundType.field_185852_e, 255, MapColor.field_151668_h, false, BlockRenderLayer.CUTOUT_MIPPED, PathNodeType.TRAPDOOR, 0.6f);
 		assertTrue(BlockTOTANStair.block instanceof BlockStairs);
+	}
+
+	@Test
+	public void shipsEachBlocksModelTexturesAndName() throws Exception {
+		String lang = "\n" + read("assets/rbcbkit/lang/en_us.lang");
+		for (Block block : Loader.BLOCKS.entries.values()) {
+			ResourceLocation model = Item.func_150898_a(block).models.get(0);
+			Matcher texture = Pattern.compile("\"(\\w+):([\\w/]+)\"").matcher(read("assets/" + model.domain + "/models/item/" + model.path + ".json"));
+			assertTrue(texture.find());
+			do
+				assertNotNull(ImageIO.read(RbcbkitModTest.class.getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png")));
+			while (texture.find());
+			assertTrue(block.translationKey, lang.contains("\n" + block.translationKey + ".name="));
+		}
+	}
+
+	private static String read(String resource) throws Exception {
+		try (InputStream in = RbcbkitModTest.class.getResourceAsStream("/" + resource)) {
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		}
 	}
 
 	private static void assertBlock(Block block, String key, float hardness, float resistance, int harvestLevel, SoundType sound, int opacity, MapColor colour, boolean opaque, BlockRenderLayer layer, PathNodeType path, float slipperiness) {
