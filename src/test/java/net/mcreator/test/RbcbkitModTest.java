@@ -12,10 +12,10 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
+import net.mcreator.test.block.BlockReinforcedTruss;
 import net.mcreator.test.block.BlockSturdyConcrete;
 import net.mcreator.test.block.BlockSturdyConcreteStair;
 import net.mcreator.test.block.BlockTOTANStair;
-import net.mcreator.test.block.BlockTruss;
 import net.mcreator.test.block.BlockTruss0;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
@@ -41,7 +41,7 @@ public class RbcbkitModTest {
 	@Test
 	public void registersTheFiveBlocksInSortOrderWithTheirItemsAndModels() {
 		assertEquals("[rbcbkit:reinforced_truss, rbcbkit:truss, rbcbkit:sturdy_concrete, rbcbkit:sturdy_concrete_stair, rbcbkit:totan_stair]", Loader.BLOCKS.entries.keySet().toString());
-		assertEquals(Arrays.asList(BlockTruss.block, BlockTruss0.block, BlockSturdyConcrete.block, BlockSturdyConcreteStair.block, BlockTOTANStair.block), new ArrayList<>(Loader.BLOCKS.entries.values()));
+		assertEquals(Arrays.asList(BlockReinforcedTruss.block, BlockTruss0.block, BlockSturdyConcrete.block, BlockSturdyConcreteStair.block, BlockTOTANStair.block), new ArrayList<>(Loader.BLOCKS.entries.values()));
 		for (Block block : Loader.BLOCKS.entries.values()) {
 			Item item = Loader.ITEMS.entries.get(block.getRegistryName());
 			assertSame(block, ((ItemBlock) item).block);
@@ -51,7 +51,7 @@ public class RbcbkitModTest {
 
 	@Test
 	public void reinforcedTruss() {
-		assertBlock(BlockTruss.block, "tile.reinforced_truss", 8f, 18f, 2, SoundType.field_185852_e, 0, MapColor.field_151668_h, false, BlockRenderLayer.CUTOUT_MIPPED, PathNodeType.TRAPDOOR, 0.6f);
+		assertBlock(BlockReinforcedTruss.block, "tile.reinforced_truss", 8f, 18f, 2, SoundType.field_185852_e, 0, MapColor.field_151668_h, false, BlockRenderLayer.CUTOUT_MIPPED, PathNodeType.TRAPDOOR, 0.6f);
 	}
 
 	@Test

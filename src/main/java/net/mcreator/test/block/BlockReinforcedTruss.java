@@ -21,15 +21,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRbcbkitMod.ModElement.Tag
-public class BlockTruss extends ElementsRbcbkitMod.ModElement {
+public class BlockReinforcedTruss extends ElementsRbcbkitMod.ModElement {
 	/**
-	 * Forge fills this holder after registration, and the path "reinforced_truss" differs from the
-	 * class name.
+	 * Forge fills this holder after registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("rbcbkit:reinforced_truss")
 	public static final Block block = null;
 
-	public BlockTruss(ElementsRbcbkitMod instance) {
+	public BlockReinforcedTruss(ElementsRbcbkitMod instance) {
 		super(instance, 9);
 	}
 
@@ -43,8 +42,7 @@ public class BlockTruss extends ElementsRbcbkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The model location uses "reinforced_truss", matching the registry name rather than the
-		// class name.
+		// The model location must match the registry name "reinforced_truss".
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("rbcbkit:reinforced_truss", "inventory"));
 	}
 
