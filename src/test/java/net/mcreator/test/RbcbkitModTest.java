@@ -16,7 +16,7 @@ import net.mcreator.test.block.BlockReinforcedTruss;
 import net.mcreator.test.block.BlockSturdyConcrete;
 import net.mcreator.test.block.BlockSturdyConcreteStair;
 import net.mcreator.test.block.BlockTOTANStair;
-import net.mcreator.test.block.BlockTruss0;
+import net.mcreator.test.block.BlockTruss;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -41,7 +41,7 @@ public class RbcbkitModTest {
 	@Test
 	public void registersTheFiveBlocksInSortOrderWithTheirItemsAndModels() {
 		assertEquals("[rbcbkit:reinforced_truss, rbcbkit:truss, rbcbkit:sturdy_concrete, rbcbkit:sturdy_concrete_stair, rbcbkit:totan_stair]", Loader.BLOCKS.entries.keySet().toString());
-		assertEquals(Arrays.asList(BlockReinforcedTruss.block, BlockTruss0.block, BlockSturdyConcrete.block, BlockSturdyConcreteStair.block, BlockTOTANStair.block), new ArrayList<>(Loader.BLOCKS.entries.values()));
+		assertEquals(Arrays.asList(BlockReinforcedTruss.block, BlockTruss.block, BlockSturdyConcrete.block, BlockSturdyConcreteStair.block, BlockTOTANStair.block), new ArrayList<>(Loader.BLOCKS.entries.values()));
 		for (Block block : Loader.BLOCKS.entries.values()) {
 			Item item = Loader.ITEMS.entries.get(block.getRegistryName());
 			assertSame(block, ((ItemBlock) item).block);
@@ -56,7 +56,7 @@ public class RbcbkitModTest {
 
 	@Test
 	public void truss() {
-		assertBlock(BlockTruss0.block, "tile.truss", 4f, 14f, 1, SoundType.field_185852_e, 0, MapColor.field_151668_h, false, BlockRenderLayer.CUTOUT_MIPPED, PathNodeType.TRAPDOOR, 0.6f);
+		assertBlock(BlockTruss.block, "tile.truss", 4f, 14f, 1, SoundType.field_185852_e, 0, MapColor.field_151668_h, false, BlockRenderLayer.CUTOUT_MIPPED, PathNodeType.TRAPDOOR, 0.6f);
 	}
 
 	@Test

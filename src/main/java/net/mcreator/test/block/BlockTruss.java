@@ -21,14 +21,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRbcbkitMod.ModElement.Tag
-public class BlockTruss0 extends ElementsRbcbkitMod.ModElement {
+public class BlockTruss extends ElementsRbcbkitMod.ModElement {
 	/**
-	 * The registry path is "truss", and the class name has the 0 suffix.
+	 * Forge fills this holder after registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("rbcbkit:truss")
 	public static final Block block = null;
 
-	public BlockTruss0(ElementsRbcbkitMod instance) {
+	public BlockTruss(ElementsRbcbkitMod instance) {
 		super(instance, 11);
 	}
 
